@@ -1,0 +1,163 @@
+package dynamique;
+
+import java.lang.reflect.Constructor;
+
+import javax.management.Attribute;
+import javax.management.AttributeChangeNotification;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.DynamicMBean;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanConstructorInfo;
+import javax.management.MBeanInfo;
+import javax.management.MBeanNotificationInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
+
+import standard.DateTime;
+import standard.IPHitTable;
+
+/**
+ * Dynamic MBean describing a connection limit, a current connection count and a resetServer
+ * operation.
+ */
+public class ServeurWeb implements DynamicMBean {
+	private int maxConn;
+	private IPHitTable maTable;
+	private int connexionsCourantes;
+
+	private MBeanAttributeInfo[] dAttributes = new MBeanAttributeInfo[2];
+	private MBeanConstructorInfo[] dConstructors = new MBeanConstructorInfo[1];
+	private MBeanNotificationInfo[] dNotifications =
+		new MBeanNotificationInfo[1];
+	private MBeanOperationInfo[] dOperations = new MBeanOperationInfo[1];
+
+	private MBeanInfo dMBeanInfo = null;
+	private String dClassName = this.getClass().getName();
+	private String dDescription =
+		"Simple implementation d'un dynamic MBean.";
+
+	public ServeurWeb() {
+		// Field initializers have already created the arrays this fills.
+		buildDynamicMBeanInfo();
+		// Default limit of 5 connections.
+		maxConn = 5;
+		maTable = new IPHitTable();
+	}
+
+	private void buildDynamicMBeanInfo() {
+		dAttributes[0] =
+			new MBeanAttributeInfo(
+				"MaxConn",
+				"java.lang.Integer",
+				"Nombre maximum de connexions.",
+				true,
+				true,
+				false);
+		dAttributes[1] =
+			new MBeanAttributeInfo(
+				"ConnexionsCourantes",
+				"java.lang.Integer",
+				"Connexions courantes ",
+				true,
+				false,
+				false);
+		// Takes the first public constructor; the only one declared here takes no arguments.
+		Constructor[] constructors = this.getClass().getConstructors();
+		dConstructors[0] =
+			new MBeanConstructorInfo(
+				"Construit un ServeurWeb",
+				constructors[0]);
+		// A null signature is treated as an empty one, so resetServer takes no parameters.
+		MBeanParameterInfo[] params = null;
+		dOperations[0] =
+			new MBeanOperationInfo(
+				"resetServer",
+				"remise a zero ",
+				params,
+				"void",
+				MBeanOperationInfo.ACTION);
+		dNotifications[0] =
+			new MBeanNotificationInfo(
+				new String[] { "jmx.attribute.change" },
+				AttributeChangeNotification.class.getName(),
+				"This notification is emitted when the resetServer() method is called.");
+		dMBeanInfo =
+			new MBeanInfo(
+				dClassName,
+				dDescription,
+				dAttributes,
+				dConstructors,
+				dOperations,
+				dNotifications);
+	}
+
+	//méthode getAttribute de l'interface DynamicMBean
+	public Object getAttribute(String attribute_name) {
+		// Only "MaxConnections" and "IpHit" are answered.
+		if (attribute_name.equals("MaxConnections"))
+			return getMaxConnections();
+		else if (attribute_name.equals("IpHit"))
+			return getIPHit();
+		else {
+			// Thrown and caught locally, so an unknown name is logged with a stack trace and the
+			// caller receives null.
+			try {
+				throw new AttributeNotFoundException(
+					attribute_name + " introuvable ");
+			}
+			catch (AttributeNotFoundException e) {
+				e.printStackTrace();
+				return null;
+			}
+		}
+	}
+
+	private Object getMaxConnections() {
+		// The int is autoboxed to Integer.
+		return maxConn;
+	}
+
+	public Object invoke(
+		String operationName,
+		Object[] params,
+		String[] signature) {
+		// Only "resetServer" is acted on, with the current DateTime and 0; params and signature
+		// are ignored and null is always returned.
+		if (operationName.equals("resetServer")) {
+			resetServer(new DateTime(), 0);
+		}
+		return null;
+	};
+
+	public AttributeList getAttributes(String[] attributes) {
+		return null;
+	};
+
+	public MBeanInfo getMBeanInfo() {
+		return null;
+	};
+
+	public void setAttribute(Attribute attribute) {
+	};
+
+	public AttributeList setAttributes(AttributeList attributes) {
+		return null;
+	};
+
+	public Integer getMaxConnexions() {
+		return maxConn;
+	};
+
+	public void setMaxConnexions(Integer I) {
+		// Unboxing throws NullPointerException on a null argument.
+		maxConn = I;
+	};
+
+	public IPHitTable getIPHit() {
+		return maTable;
+	};
+
+	public void resetServer(DateTime t, Integer m) {
+	};
+}

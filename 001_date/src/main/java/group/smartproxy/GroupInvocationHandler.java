@@ -1,0 +1,36 @@
+package group.smartproxy;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+
+/*
+ *  aMethod.invoke(object, args)
+ */
+public class GroupInvocationHandler implements InvocationHandler {
+
+	private ICentreAppel centreAppel;
+
+	public GroupInvocationHandler(ICentreAppel centre){
+		this.centreAppel = centre;
+	}
+	
+	/**
+	 * A new random technician is chosen on every proxied call.
+	 */
+	@Override
+	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+
+		/* execution de la methode via le CA sur un technicien
+		 * echange de la valeur de retour
+		 */
+		TechnicienInterface technicien = this.centreAppel.selectionCandidat();
+		
+		System.out.println(new StringBuilder("Execution de la methode ").append(method.getName())
+				.append(" sur l'objet ")
+				.append(technicien.getClass()).toString());
+
+		// The Method belongs to TechnicienInterface, so it runs on whichever implementation was
+		// chosen; an exception it throws arrives wrapped in InvocationTargetException.
+		return method.invoke(technicien, args);
+	}
+}

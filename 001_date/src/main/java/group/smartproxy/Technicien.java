@@ -1,0 +1,66 @@
+package group.smartproxy;
+
+import java.rmi.AccessException;
+import java.rmi.NotBoundException;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+
+/**
+ * Technicien implements interface and RMI interface 
+ * => cast to technicienInterface
+ * Technicien implementation and RMI interface 
+ * => no cast
+ *
+ */
+public class Technicien implements TechnicienInterface{
+	
+	/**
+	 * Ids count from 0 within each JVM, in creation order.
+	 */
+	private int id = Technicien.RANK++;
+	private static int STAFF = 5;
+	protected static int RANK = 0;
+	
+	/**
+	 * Looks up the call centre on the local registry and registers STAFF technicians, one remote
+	 * call each.
+	 */
+	protected static void run(String ville) throws RemoteException, NotBoundException, AccessException{
+		
+		Registry registry = LocateRegistry.getRegistry(1099);
+		ICentreAppel centreAppel = (ICentreAppel) registry.lookup("centre appel");
+		
+		for (int i = 0; i < STAFF; i++) {
+			
+			TechnicienInterface technicien = new Technicien();
+			centreAppel.ajoutTechnicien(technicien);
+		}
+		
+	}
+
+	public int getId(){
+		return this.id;
+	}
+	
+	/**
+	 * Overrides the sequential id; duplicates are not checked.
+	 */
+	public void setId(int aNumber){
+		this.id = aNumber;
+	}
+
+	
+	public void executerTache(String action) throws RemoteException{
+		System.out.println(new StringBuilder("Technicien ").append(id)
+				.append(" execute la tache ")
+				.append(action).toString());
+	}
+
+	public void transportMarchandise(String bien) throws RemoteException {
+		System.out.println(new StringBuilder("Technicien ").append(id)
+				.append(" transporte ")
+				.append(bien).toString());
+	}
+
+}
