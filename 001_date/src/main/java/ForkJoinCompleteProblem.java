@@ -9,8 +9,8 @@ public class ForkJoinCompleteProblem {
 	        return 42;
 	    });
 	    Thread.sleep(10);
-	    // Completing before the task ends fixes the result at 43, and the later 42 is ignored, so
-	    // both get() calls print 43.
+	    // Completing before the task ends gives 43 at once, but the task still runs and its 42 then
+	    // overwrites the result: the second get() prints 42.
 	    t.complete(43); 
 	    
 	    System.out.println(t.get());

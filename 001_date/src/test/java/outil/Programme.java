@@ -1,0 +1,76 @@
+package outil;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+/**
+ * Lance le main d'un programme dans la JVM du test et rend ce qu'il a affiche.
+ */
+public final class Programme {
+
+	private static final ByteArrayOutputStream TAMPON = new ByteArrayOutputStream();
+
+	static {
+		System.setOut(copie(System.out));
+		System.setErr(copie(System.err));
+	}
+
+	private static PrintStream copie(PrintStream console) {
+		return new PrintStream(new OutputStream() {
+			@Override
+			public void write(int b) {
+				console.write(b);
+				synchronized (TAMPON) {
+					TAMPON.write(b);
+				}
+			}
+
+			@Override
+			public void write(byte[] b, int debut, int longueur) {
+				console.write(b, debut, longueur);
+				synchronized (TAMPON) {
+					TAMPON.write(b, debut, longueur);
+				}
+			}
+		}, true);
+	}
+
+	/** Tout ce qui a ete affiche depuis le debut du test, par tous les threads. */
+	public static String sortie() {
+		synchronized (TAMPON) {
+			return TAMPON.toString();
+		}
+	}
+
+	/** Lance main et rend ce qui a ete affiche pendant qu'il tournait (par lui ou par un serveur). */
+	public static String execute(Class<?> programme, String... args) throws Exception {
+		int debut = sortie().length();
+		programme.getMethod("main", String[].class).invoke(null, (Object) args);
+		return sortie().substring(debut);
+	}
+
+	/** Lance main dans un thread (un serveur qui ne rend pas la main), puis attend qu'il affiche pret. */
+	public static Thread demarre(Class<?> programme, String pret, String... args) throws Exception {
+		int debut = sortie().length();
+		Thread thread = new Thread(() -> {
+			try {
+				programme.getMethod("main", String[].class).invoke(null, (Object) args);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		});
+		thread.setDaemon(true);
+		thread.start();
+		attend(debut, pret);
+		return thread;
+	}
+
+	/** Attend (20 s au plus) que texte soit affiche apres la position debut de sortie(). */
+	public static String attend(int debut, String texte) throws InterruptedException {
+		for (int i = 0; i < 200 && !sortie().substring(debut).contains(texte); i++) {
+			Thread.sleep(100);
+		}
+		return sortie().substring(debut);
+	}
+}
