@@ -7,13 +7,18 @@ import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 
 public class Serveur {
+	/**
+	 * Only the stub is bound, and RMI holds an exported object weakly: this reference keeps it.
+	 */
+	private static Modele modele;
+
 
 	public static void main(String[] args) {
 
 		try {
 			// The registry lives in this JVM; creation fails if port 1099 is already taken.
 			Registry registry = LocateRegistry.createRegistry(1099);
-			Modele modele = new Modele();
+			modele = new Modele();
 			// Port 0 lets RMI choose any free port for the exported object.
 			ModeleInterface stub = (ModeleInterface) UnicastRemoteObject.exportObject(modele, 0);
 

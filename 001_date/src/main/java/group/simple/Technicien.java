@@ -5,6 +5,7 @@ import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 
 /**
  * Technicien implements interface and RMI interface 
@@ -33,10 +34,15 @@ public class Technicien implements TechnicienInterface{
 		
 		for (int i = 0; i < STAFF; i++) {
 			
-			TechnicienInterface technicien = new Technicien();
+			TechnicienInterface technicien = (TechnicienInterface) UnicastRemoteObject.exportObject(new Technicien(), 0);
 			centreAppel.ajoutTechnicien(technicien);
 		}
 		
+	}
+
+	public static void main(String[] args) throws RemoteException, NotBoundException {
+		run(args.length > 0 ? args[0] : "Paris");
+		System.out.println("techniciens enregistres");
 	}
 
 	public int getId(){

@@ -5,8 +5,13 @@ package group.smartproxy;
  */
 public class Serveur {
 
+	/**
+	 * RMI holds an exported object weakly: this reference keeps the centre from being collected.
+	 */
+	private static CentreAppel centre = new CentreAppel();
+
 	public static void main(String[] args){
 		
-		new CentreAppel().run();
+		centre.run();
 	}
 }

@@ -1,0 +1,22 @@
+package date.exception;
+
+import java.rmi.NotBoundException;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+
+public class Client {
+	public static void main(String[] args) {
+		try {
+			ModeleInterface modele = (ModeleInterface) LocateRegistry.getRegistry()
+					.lookup("modele");
+			System.out.println("Date : " + modele.datation());
+		} catch (ExceptionDeluge e) {
+			// l'exception levee dans le serveur a traverse le reseau
+			System.out.println(e.getMessage());
+		} catch (RemoteException e) {
+			e.printStackTrace();
+		} catch (NotBoundException e) {
+			e.printStackTrace();
+		}
+	}
+}
