@@ -13,6 +13,7 @@ import javax.management.MBeanInfo;
 import javax.management.MBeanNotificationInfo;
 import javax.management.MBeanOperationInfo;
 import javax.management.MBeanParameterInfo;
+import javax.management.NotificationBroadcasterSupport;
 
 import standard.DateTime;
 import standard.IPHitTable;
@@ -21,10 +22,11 @@ import standard.IPHitTable;
  * Dynamic MBean describing a connection limit, a current connection count and a resetServer
  * operation.
  */
-public class ServeurWeb implements DynamicMBean {
+public class ServeurWeb extends NotificationBroadcasterSupport implements DynamicMBean {
 	private int maxConn;
 	private IPHitTable maTable;
 	private int connexionsCourantes;
+	private long numeroSequence;
 
 	private MBeanAttributeInfo[] dAttributes = new MBeanAttributeInfo[2];
 	private MBeanConstructorInfo[] dConstructors = new MBeanConstructorInfo[1];
@@ -94,9 +96,11 @@ public class ServeurWeb implements DynamicMBean {
 
 	//méthode getAttribute de l'interface DynamicMBean
 	public Object getAttribute(String attribute_name) {
-		// Only "MaxConnections" and "IpHit" are answered.
-		if (attribute_name.equals("MaxConnections"))
+		// Only "MaxConn", "ConnexionsCourantes" and "IpHit" are answered.
+		if (attribute_name.equals("MaxConn"))
 			return getMaxConnections();
+		else if (attribute_name.equals("ConnexionsCourantes"))
+			return connexionsCourantes;
 		else if (attribute_name.equals("IpHit"))
 			return getIPHit();
 		else {
@@ -131,18 +135,26 @@ public class ServeurWeb implements DynamicMBean {
 	};
 
 	public AttributeList getAttributes(String[] attributes) {
-		return null;
+		AttributeList liste = new AttributeList();
+		for (String nom : attributes)
+			liste.add(new Attribute(nom, getAttribute(nom)));
+		return liste;
 	};
 
 	public MBeanInfo getMBeanInfo() {
-		return null;
+		return dMBeanInfo;
 	};
 
 	public void setAttribute(Attribute attribute) {
+		// MaxConn is the only writable attribute.
+		if (attribute.getName().equals("MaxConn"))
+			setMaxConnexions((Integer) attribute.getValue());
 	};
 
 	public AttributeList setAttributes(AttributeList attributes) {
-		return null;
+		for (Attribute attribute : attributes.asList())
+			setAttribute(attribute);
+		return attributes;
 	};
 
 	public Integer getMaxConnexions() {
@@ -159,5 +171,10 @@ public class ServeurWeb implements DynamicMBean {
 	};
 
 	public void resetServer(DateTime t, Integer m) {
+		int anciennes = connexionsCourantes;
+		connexionsCourantes = m;
+		sendNotification(new AttributeChangeNotification(this, numeroSequence++,
+				System.currentTimeMillis(), "Serveur remis a zero", "ConnexionsCourantes",
+				"java.lang.Integer", anciennes, connexionsCourantes));
 	};
 }
