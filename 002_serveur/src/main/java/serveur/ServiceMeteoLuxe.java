@@ -14,13 +14,13 @@ import serveur.xjc.Requete;
  */
 @WebService(
 serviceName = "ServiceMeteoLuxe",
-targetNamespace = "http://www.service-meteo.example")
+targetNamespace = "http://www.talravan.com")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public class ServiceMeteoLuxe {
 	@WebMethod
-	@WebResult(name="bulletin", targetNamespace = "http://www.service-meteo.example")
+	@WebResult(name="bulletin", targetNamespace = "http://www.talravan.com")
 	public Bulletin traiteRequete(
-			@WebParam(name="requete", targetNamespace="www.service-meteo.example") Requete requete)
+			@WebParam(name="requete", targetNamespace="www.talravan.com") Requete requete)
 					throws TempeteException {
 		Bulletin bulletin = new Bulletin();
 		bulletin.setVille(requete.getVille());

@@ -4,7 +4,7 @@ package serveur;
  * Wrapped style: the request and response elements must keep the names and namespaces declared in
  * TraiteRequete and TraiteRequeteResponse.
  */
-@javax.jws.WebService(serviceName = "ServiceMeteo", targetNamespace = "http://www.meteo-service.example")
+@javax.jws.WebService(serviceName = "ServiceMeteo", targetNamespace = "http://www.talravan.com")
 @javax.jws.soap.SOAPBinding(parameterStyle = javax.jws.soap.SOAPBinding.ParameterStyle.WRAPPED)
 public class ServiceMeteo {
 
@@ -12,9 +12,9 @@ public class ServiceMeteo {
      * Web service operation
      */
     @javax.jws.WebMethod(operationName = "traiteRequete")
-    @javax.jws.WebResult(name = "result", targetNamespace = "http://www.meteo-service.example")
+    @javax.jws.WebResult(name = "result", targetNamespace = "http://www.talravan.com")
     public java.lang.String traiteRequete(
-        @javax.jws.WebParam(name = "requete", targetNamespace = "www.meteo-service.example")
+        @javax.jws.WebParam(name = "requete", targetNamespace = "www.talravan.com")
         serveur.xjc.Requete requete) {        
     	System.out.println("Je traite la requete");   
     	// A null requete throws here before any result is returned.

@@ -23,7 +23,7 @@ public class ObjectFactory {
      * Root element name for createBulletin(Bulletin), in the same namespace as the service's
      * targetNamespace.
      */
-    private final static QName _Bulletin_QNAME = new QName("http://www.service-meteo.example", "Bulletin");
+    private final static QName _Bulletin_QNAME = new QName("http://www.talravan.com", "Bulletin");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -45,7 +45,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Bulletin }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.service-meteo.example", name = "Bulletin")
+    @XmlElementDecl(namespace = "http://www.talravan.com", name = "Bulletin")
     public JAXBElement<Bulletin> createBulletin(Bulletin value) {
         // Bulletin carries no @XmlRootElement, so this wrapper supplies the root element name. The
         // null scope makes it a global element.

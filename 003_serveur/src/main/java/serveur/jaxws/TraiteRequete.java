@@ -12,12 +12,12 @@ import serveur.xjc.Requete;
  * Root element and type are named after the operation traiteRequete, as the wrapped binding
  * expects.
  */
-@XmlRootElement(name = "traiteRequete", namespace = "http://www.meteo-service.example")
+@XmlRootElement(name = "traiteRequete", namespace = "http://www.talravan.com")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "traiteRequete", namespace = "http://www.meteo-service.example")
+@XmlType(name = "traiteRequete", namespace = "http://www.talravan.com")
 public class TraiteRequete {
 
-	@XmlElement(name = "requete", namespace = "www.meteo-service.example")
+	@XmlElement(name = "requete", namespace = "www.talravan.com")
 	private Requete requete;
 
 	/**

@@ -9,16 +9,16 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Wrapper for the operation's return value, named as the operation name plus Response.
  */
-@XmlRootElement(name = "traiteRequeteResponse", namespace = "http://www.meteo-service.example")
+@XmlRootElement(name = "traiteRequeteResponse", namespace = "http://www.talravan.com")
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "traiteRequeteResponse", namespace = "http://www.meteo-service.example")
+@XmlType(name = "traiteRequeteResponse", namespace = "http://www.talravan.com")
 public class TraiteRequeteResponse {
 
 	/**
 	 * Name and namespace match the WebResult on ServiceMeteo.traiteRequete, so result holds the
 	 * returned string, such as "20.0".
 	 */
-	@XmlElement(name = "result", namespace = "http://www.meteo-service.example")
+	@XmlElement(name = "result", namespace = "http://www.talravan.com")
 	private String result;
 
 	/**
