@@ -50,7 +50,10 @@ public final class Programme {
 		return sortie().substring(debut);
 	}
 
-	/** Lance main dans un thread (un serveur qui ne rend pas la main), puis attend qu'il affiche pret. */
+	/**
+	 * Lance main dans un thread (un serveur, un recepteur qui attend), puis attend qu'il affiche
+	 * pret ; sans texte a attendre, lui laisse deux secondes pour s'installer.
+	 */
 	public static Thread demarre(Class<?> programme, String pret, String... args) throws Exception {
 		int debut = sortie().length();
 		Thread thread = new Thread(() -> {
@@ -62,7 +65,11 @@ public final class Programme {
 		});
 		thread.setDaemon(true);
 		thread.start();
-		attend(debut, pret);
+		if (pret == null) {
+			Thread.sleep(2000);
+		} else {
+			attend(debut, pret);
+		}
 		return thread;
 	}
 

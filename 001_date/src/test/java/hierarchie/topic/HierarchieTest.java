@@ -1,0 +1,22 @@
+package hierarchie.topic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static outil.Programme.execute;
+
+import org.junit.Test;
+
+public class HierarchieTest {
+
+	@Test
+	public void sportRecoitLesDeuxSujets() throws Exception {
+		execute(remplacant.Courtier.class);
+		Thread recepteur = outil.Programme.demarre(Recepteur.class, null);
+		int debut = outil.Programme.sortie().length();
+		execute(Emetteur.class);
+		recepteur.join(10000);
+		String sortie = outil.Programme.sortie().substring(debut);
+		assertTrue(sortie.contains("Message reçu : Hello Sport.Football\n"));
+		assertTrue(sortie.contains("Message reçu : Hello Sport.Tennis\n"));
+	}
+}
