@@ -9,8 +9,9 @@ public class ForkJoinCompleteProblem {
 	        return 42;
 	    });
 	    Thread.sleep(10);
-	    // Completing before the task ends gives 43 at once, but the task still runs and its 42 then
-	    // overwrites the result: the second get() prints 42.
+	    // Completing before the task ends gives 43 at once. If the task has already started, it still
+	    // runs and its 42 then overwrites the result, so the second get() prints 42; if it had not
+	    // started yet, it never runs and 43 stays.
 	    t.complete(43); 
 	    
 	    System.out.println(t.get());

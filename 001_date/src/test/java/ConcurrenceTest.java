@@ -19,7 +19,7 @@ public class ConcurrenceTest {
 
 	@Test
 	public void tachesForkJoin() throws Exception {
-		assertEquals("43\n42\n", execute(ForkJoinCompleteProblem.class));
+		assertTrue(execute(ForkJoinCompleteProblem.class).matches("43\n4[23]\n"));
 		assertEquals("42\n42\n", execute(TestForkJoinTask.class));
 		assertTrue(execute(forkjoin.Fibonacci.class).startsWith("Reponse : 701408733\n"));
 		assertTrue(execute(forkjoin.CombienDeProcesseurs.class).matches("Nombre de processeurs : [1-9][0-9]*\n"));
