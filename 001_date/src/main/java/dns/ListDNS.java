@@ -14,8 +14,9 @@ public class ListDNS {
 			DirContext contexte = new InitialDirContext();
 			// The dns: URL gives both the DNS server to query and the domain; only MX records are
 			// asked for, so at most the MX attribute comes back.
+			// -Dlistdns.url=dns://127.0.0.1:5353/wanadoo.fr points it at a server of this machine.
 			Attributes attrs = contexte.getAttributes(
-					"dns://80.10.246.1/wanadoo.fr", new String[] { "MX" });
+					System.getProperty("listdns.url", "dns://80.10.246.1/wanadoo.fr"), new String[] { "MX" });
 			// Résultat de getAttributes() : pairs (type=valeur)
 			NamingEnumeration enum1 = attrs.getAll();
 			while (enum1.hasMore())

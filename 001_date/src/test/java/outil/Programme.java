@@ -3,6 +3,7 @@ package outil;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 
 /**
  * Lance le main d'un programme dans la JVM du test et rend ce qu'il a affiche.
@@ -36,6 +37,13 @@ public final class Programme {
 		}, true);
 	}
 
+	// main d'une classe, meme non publique (callavel.Serveur)
+	private static Method principal(Class<?> programme) throws NoSuchMethodException {
+		Method main = programme.getMethod("main", String[].class);
+		main.setAccessible(true);
+		return main;
+	}
+
 	/** Tout ce qui a ete affiche depuis le debut du test, par tous les threads. */
 	public static String sortie() {
 		synchronized (TAMPON) {
@@ -46,7 +54,7 @@ public final class Programme {
 	/** Lance main et rend ce qui a ete affiche pendant qu'il tournait (par lui ou par un serveur). */
 	public static String execute(Class<?> programme, String... args) throws Exception {
 		int debut = sortie().length();
-		programme.getMethod("main", String[].class).invoke(null, (Object) args);
+		principal(programme).invoke(null, (Object) args);
 		return sortie().substring(debut);
 	}
 
@@ -58,7 +66,7 @@ public final class Programme {
 		int debut = sortie().length();
 		Thread thread = new Thread(() -> {
 			try {
-				programme.getMethod("main", String[].class).invoke(null, (Object) args);
+				principal(programme).invoke(null, (Object) args);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
