@@ -1,6 +1,7 @@
 package outil;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
@@ -79,6 +80,27 @@ public final class Programme {
 			attend(debut, pret);
 		}
 		return thread;
+	}
+
+	/**
+	 * Lance main dans une autre JVM (un serveur qui ne peut partager celle du programme), recopie ce
+	 * qu'elle affiche et attend pret ; le test la detruit a la fin.
+	 */
+	public static Process processus(Class<?> programme, String pret) throws Exception {
+		int debut = sortie().length();
+		Process processus = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), programme.getName()).redirectErrorStream(true).start();
+		Thread recopie = new Thread(() -> {
+			try {
+				processus.getInputStream().transferTo(System.out);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		});
+		recopie.setDaemon(true);
+		recopie.start();
+		attend(debut, pret);
+		return processus;
 	}
 
 	/** Attend (20 s au plus) que texte soit affiche apres la position debut de sortie(). */
