@@ -41,7 +41,7 @@ public class Technicien implements TechnicienInterface{
 	}
 
 	public static void main(String[] args) throws RemoteException, NotBoundException {
-		run(args.length > 0 ? args[0] : "Paris");
+		run("Paris");
 		System.out.println("techniciens enregistres");
 	}
 
