@@ -13,7 +13,10 @@ public class DgcTest {
 		int debut = outil.Programme.sortie().length();
 		assertTrue(execute(Client.class).startsWith("Date : "));
 		// le stub du client disparu, le bail n est plus renouvele
-		System.gc();
-		assertTrue(outil.Programme.attend(debut, "fin de bail").contains("fin de bail"));
+		for (int i = 0; i < 40 && !outil.Programme.sortie().substring(debut).contains("fin de bail"); i++) {
+			System.gc();
+			Thread.sleep(500);
+		}
+		assertTrue(outil.Programme.sortie().substring(debut).contains("fin de bail"));
 	}
 }

@@ -13,8 +13,11 @@ public class HierarchieTest {
 		execute(remplacant.Courtier.class);
 		Thread recepteur = outil.Programme.demarre(Recepteur.class, null);
 		int debut = outil.Programme.sortie().length();
-		execute(Emetteur.class);
-		recepteur.join(10000);
+		// un sujet ne garde rien pour un abonne qui n'est pas encore la : l'emetteur recommence
+		for (int i = 0; i < 5 && recepteur.isAlive(); i++) {
+			execute(Emetteur.class);
+			recepteur.join(2000);
+		}
 		String sortie = outil.Programme.sortie().substring(debut);
 		assertTrue(sortie.contains("Message reçu : Hello Sport.Football\n"));
 		assertTrue(sortie.contains("Message reçu : Hello Sport.Tennis\n"));
