@@ -1,24 +1,15 @@
 import static org.junit.Assert.assertTrue;
 import static outil.Programme.execute;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
 public class GestionQuotaTest {
 
-	private static Process messagerie;
-
 	// GreenMail prend la session JavaMail par defaut de sa JVM : le programme a besoin de la sienne
-	@BeforeClass
-	public static void demarre() throws Exception {
-		messagerie = outil.Programme.processus(remplacant.Messagerie.class, "Messagerie prete");
-	}
-
-	@AfterClass
-	public static void arrete() {
-		messagerie.destroy();
-	}
+	@ClassRule
+	public static ExternalResource messagerie = outil.Programme.processus(remplacant.Messagerie.class, "Messagerie prete");
 
 	@Test
 	public void quotaDeLaBoiteDeReception() throws Exception {

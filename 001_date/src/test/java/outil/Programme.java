@@ -6,6 +6,8 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 
+import org.junit.rules.ExternalResource;
+
 /**
  * Lance le main d'un programme dans la JVM du test et rend ce qu'il a affiche.
  */
@@ -63,11 +65,11 @@ public final class Programme {
 	 * Lance main dans un thread (un serveur, un recepteur qui attend), puis attend qu'il affiche
 	 * pret ; sans texte a attendre, lui laisse deux secondes pour s'installer.
 	 */
-	public static Thread demarre(Class<?> programme, String pret, String... args) throws Exception {
+	public static Thread demarre(Class<?> programme, String pret) throws Exception {
 		int debut = sortie().length();
 		Thread thread = new Thread(() -> {
 			try {
-				principal(programme).invoke(null, (Object) args);
+				principal(programme).invoke(null, (Object) new String[0]);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -83,24 +85,35 @@ public final class Programme {
 	}
 
 	/**
-	 * Lance main dans une autre JVM (un serveur qui ne peut partager celle du programme), recopie ce
-	 * qu'elle affiche et attend pret ; le test la detruit a la fin.
+	 * Regle de classe : lance main dans une autre JVM (un serveur qui ne peut partager celle du
+	 * programme), recopie ce qu'elle affiche, attend pret, et l'arrete apres les tests.
 	 */
-	public static Process processus(Class<?> programme, String pret) throws Exception {
-		int debut = sortie().length();
-		Process processus = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-				System.getProperty("java.class.path"), programme.getName()).redirectErrorStream(true).start();
-		Thread recopie = new Thread(() -> {
-			try {
-				processus.getInputStream().transferTo(System.out);
-			} catch (IOException e) {
-				e.printStackTrace();
+	public static ExternalResource processus(Class<?> programme, String pret) {
+		return new ExternalResource() {
+			private Process processus;
+
+			@Override
+			protected void before() throws Exception {
+				int debut = sortie().length();
+				processus = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+						System.getProperty("java.class.path"), programme.getName()).redirectErrorStream(true).start();
+				Thread recopie = new Thread(() -> {
+					try {
+						processus.getInputStream().transferTo(System.out);
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				});
+				recopie.setDaemon(true);
+				recopie.start();
+				attend(debut, pret);
 			}
-		});
-		recopie.setDaemon(true);
-		recopie.start();
-		attend(debut, pret);
-		return processus;
+
+			@Override
+			protected void after() {
+				processus.destroy();
+			}
+		};
 	}
 
 	/** Attend (20 s au plus) que texte soit affiche apres la position debut de sortie(). */
