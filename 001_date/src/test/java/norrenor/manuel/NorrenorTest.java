@@ -1,6 +1,5 @@
 package norrenor.manuel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static outil.Programme.execute;
 
@@ -12,7 +11,8 @@ public class NorrenorTest {
 	public void seulLePremierEstAcquitte() throws Exception {
 		execute(remplacant.Courtier.class);
 		execute(Emetteur.class);
-		assertEquals("Message reçu : Hello\nMessage reçu : Hello\n", execute(Recepteur.class));
-		assertEquals("Il reste 1 messages dans la Queue\n", execute(Navigateur.class));
+		// le courtier peut ajouter sa WARN AMQ222061 : la connexion fermee avec un message non acquitte
+		assertTrue(execute(Recepteur.class).startsWith("Message reçu : Hello\nMessage reçu : Hello\n"));
+		assertTrue(execute(Navigateur.class).contains("Il reste 1 messages dans la Queue\n"));
 	}
 }
