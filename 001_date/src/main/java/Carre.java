@@ -1,3 +1,4 @@
+import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.RecursiveAction;
 
 class Carre extends RecursiveAction {
@@ -50,5 +51,10 @@ class Carre extends RecursiveAction {
 	
 	public static void setResultat(int result) {
 		resultat = result;
+	}
+
+	public static void main(String[] args) {
+		new ForkJoinPool().invoke(new Carre(new int[] { 1, 2, 3, 4, 5, 6, 7, 8 }, 0, 8));
+		System.out.println(getResultat());
 	}
 }

@@ -26,10 +26,11 @@ public class ConcurrenceTest {
 	}
 
 	@Test
-	public void carreDiviseAuDelaDeLimite() {
+	public void carreDiviseAuDelaDeLimite() throws Exception {
 		Carre.setResultat(0);
-		new ForkJoinPool(1).invoke(new Carre(new int[] { 1, 2, 3, 4, 5, 6, 7, 8 }, 0, 8));
-		assertEquals(204, Carre.getResultat());
+		String carre = execute(Carre.class);
+		assertTrue(carre.startsWith("Je divise en deux\n"));
+		assertTrue(carre.endsWith("\n204\n"));
 		Carre.setResultat(0);
 		// 0 a 2 : sous LIMITE, calcule sans division
 		String sortie = outil.Programme.sortie();
