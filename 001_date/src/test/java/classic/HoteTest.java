@@ -6,6 +6,7 @@ import static outil.Programme.execute;
 
 import javax.jms.JMSContext;
 import javax.jms.JMSProducer;
+import javax.jms.Queue;
 
 import org.junit.Test;
 
@@ -22,8 +23,9 @@ public class HoteTest {
 		// MyListener n'affiche qu'au millieme message
 		try (JMSContext contexte = new ConnectionFactory("tcp://localhost:2506").createContext()) {
 			JMSProducer producteur = contexte.createProducer();
+			Queue file = contexte.createQueue("queue");
 			for (int i = 0; i < 990; i++) {
-				producteur.send(contexte.createQueue("queue"), "Test " + i);
+				producteur.send(file, "Test " + i);
 			}
 		}
 		String sortie = outil.Programme.attend(debut, "1000 messages read\nMessage recu : ");
