@@ -22,9 +22,10 @@ public class PaymentActivableImpl extends Activatable implements PaymentActivabl
 	 * rate is 0.005 over 360 months, giving 599.55.
 	 */
 	public double calculatePayment(double principal, double annRate, int years) throws RemoteException {
-		// A zero rate makes the next division 0/0, so the result is NaN. format turns that into
-		// 0.0.
 		double monthlyInt = annRate/12;
+		// A zero rate would make the next division 0/0: the payment is then principal over months.
+		if (monthlyInt == 0)
+			return format(principal / (years*12), 2);
 		double monthlyPayment = (principal * monthlyInt)/
 		(1 - Math.pow(1/(1+monthlyInt), years*12));
 		return format(monthlyPayment, 2);

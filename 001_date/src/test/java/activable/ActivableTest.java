@@ -15,7 +15,7 @@ public class ActivableTest {
 		assertEquals("599.55\n", execute(Client.class));
 		PaymentActivable paiement = (PaymentActivable) LocateRegistry.getRegistry().lookup("paiement");
 		assertEquals(PaymentActivableImpl_Stub.class, paiement.getClass());
-		// taux nul : 0/0 donne NaN, que format rend en 0.0
-		assertEquals(0.0, paiement.calculatePayment(100000, 0, 30), 0);
+		// taux nul : le capital divise par le nombre de mois
+		assertEquals(277.78, paiement.calculatePayment(100000, 0, 30), 0);
 	}
 }
