@@ -1,6 +1,7 @@
 package group.smartproxy;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /*
@@ -30,7 +31,11 @@ public class GroupInvocationHandler implements InvocationHandler {
 				.append(technicien.getClass()).toString());
 
 		// The Method belongs to TechnicienInterface, so it runs on whichever implementation was
-		// chosen; an exception it throws arrives wrapped in InvocationTargetException.
-		return method.invoke(technicien, args);
+		// chosen; an exception it throws is unwrapped from InvocationTargetException.
+		try {
+			return method.invoke(technicien, args);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
 	}
 }

@@ -5,6 +5,7 @@ import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 
 /**
  * Technicien implements interface and RMI interface 
@@ -33,7 +34,7 @@ public class Technicien implements TechnicienInterface{
 		
 		for (int i = 0; i < STAFF; i++) {
 			
-			TechnicienInterface technicien = new Technicien();
+			TechnicienInterface technicien = (TechnicienInterface) UnicastRemoteObject.exportObject(new Technicien(), 0);
 			centreAppel.ajoutTechnicien(technicien);
 		}
 		
