@@ -15,8 +15,8 @@ public class DonneesTest {
 		try (ObjectInputStream entree = new ObjectInputStream(new FileInputStream("fleur.ser"))) {
 			assertEquals("rouge", ((serialisation.Fleur) entree.readObject()).getCouleur());
 		}
-		// readExternal affiche l'empreinte relue, puis main affiche l'original
-		assertTrue(execute(serialisation.UserInfo.class).matches("\\[B@\\w+\ntoto 1\n"));
+		// readExternal affiche l'empreinte MD5 relue, en hexadecimal, puis main affiche l'objet relu
+		assertEquals("b89f7a5ff3e3a225d572dac38b2a67f7\ntoto 1\n", execute(serialisation.UserInfo.class));
 	}
 
 	@Test

@@ -55,8 +55,8 @@ public class UserInfo  implements Externalizable{
     byte[] crypte = new byte[taille];
 
     in.read(crypte);
-    // Only the digest travels, so the original password is never restored.
-    motDePasse = crypte.toString();
+    // Only the digest travels, so the original password is never restored: it is kept in hex.
+    motDePasse = java.util.HexFormat.of().formatHex(crypte);
     System.out.println(motDePasse);
   }
 
@@ -72,7 +72,7 @@ public class UserInfo  implements Externalizable{
           bytes.toByteArray()));
 
      UserInfo relu= (UserInfo) inputStream.readObject();
-     System.out.println(info);
+     System.out.println(relu);
 
 
     } catch (IOException e) {
