@@ -29,8 +29,11 @@ class Carre extends RecursiveAction {
 		// square elements 0 and 1.
 		if (fin - debut < LIMITE) {
 			System.out.println("Je calcule de " + debut + " a " + fin);
-			for (int i = debut; i < fin; i++) {
-				resultat += donnees[i] * donnees[i];
+			// Leaves run in parallel on the pool's threads: the shared sum is updated under a lock.
+			synchronized (Carre.class) {
+				for (int i = debut; i < fin; i++) {
+					resultat += donnees[i] * donnees[i];
+				}
 			}
 		} else {
 			// A range of 0 to 8 splits into 0 to 4 and 4 to 8.

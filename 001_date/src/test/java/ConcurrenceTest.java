@@ -37,6 +37,20 @@ public class ConcurrenceTest {
 		new ForkJoinPool(1).invoke(new Carre(new int[] { 3, 4, 5 }, 0, 2));
 		assertEquals(25, Carre.getResultat());
 		assertEquals("Je calcule de 0 a 2\n", outil.Programme.sortie().substring(sortie.length()));
+		// feuilles en parallele sur deux threads : aucun carre ne se perd dans la somme partagee
+		int[] uns = new int[100000];
+		java.util.Arrays.fill(uns, 1);
+		java.io.PrintStream console = System.out;
+		System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+		try {
+			for (int i = 0; i < 5; i++) {
+				Carre.setResultat(0);
+				new ForkJoinPool(2).invoke(new Carre(uns, 0, uns.length));
+				assertEquals(100000, Carre.getResultat());
+			}
+		} finally {
+			System.setOut(console);
+		}
 	}
 
 	@Test
