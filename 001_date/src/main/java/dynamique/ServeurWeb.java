@@ -95,7 +95,7 @@ public class ServeurWeb extends NotificationBroadcasterSupport implements Dynami
 	}
 
 	//méthode getAttribute de l'interface DynamicMBean
-	public Object getAttribute(String attribute_name) {
+	public Object getAttribute(String attribute_name) throws AttributeNotFoundException {
 		// Only "MaxConn", "ConnexionsCourantes" and "IpHit" are answered.
 		if (attribute_name.equals("MaxConn"))
 			return getMaxConnections();
@@ -104,16 +104,9 @@ public class ServeurWeb extends NotificationBroadcasterSupport implements Dynami
 		else if (attribute_name.equals("IpHit"))
 			return getIPHit();
 		else {
-			// Thrown and caught locally, so an unknown name is logged with a stack trace and the
-			// caller receives null.
-			try {
-				throw new AttributeNotFoundException(
-					attribute_name + " introuvable ");
-			}
-			catch (AttributeNotFoundException e) {
-				e.printStackTrace();
-				return null;
-			}
+			// An unknown name is signalled to the caller.
+			throw new AttributeNotFoundException(
+				attribute_name + " introuvable ");
 		}
 	}
 
@@ -137,7 +130,11 @@ public class ServeurWeb extends NotificationBroadcasterSupport implements Dynami
 	public AttributeList getAttributes(String[] attributes) {
 		AttributeList liste = new AttributeList();
 		for (String nom : attributes)
-			liste.add(new Attribute(nom, getAttribute(nom)));
+			try {
+				liste.add(new Attribute(nom, getAttribute(nom)));
+			} catch (AttributeNotFoundException e) {
+				// an unknown name is left out of the list
+			}
 		return liste;
 	};
 

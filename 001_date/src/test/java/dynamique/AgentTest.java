@@ -1,7 +1,6 @@
 package dynamique;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
@@ -10,6 +9,7 @@ import java.util.List;
 
 import javax.management.Attribute;
 import javax.management.AttributeChangeNotification;
+import javax.management.AttributeNotFoundException;
 import javax.management.MBeanServer;
 import javax.management.Notification;
 import javax.management.ObjectName;
@@ -34,8 +34,11 @@ public class AgentTest {
 		assertEquals("jmx.attribute.change", remise.getType());
 		assertEquals("ConnexionsCourantes", remise.getAttributeName());
 		assertEquals(0, serveur.getAttribute(nom, "ConnexionsCourantes"));
-		int debut = outil.Programme.sortie().length();
-		assertNull(serveur.getAttribute(nom, "MaxConnections"));
-		assertTrue(outil.Programme.sortie().substring(debut).contains("MaxConnections introuvable"));
+		try {
+			serveur.getAttribute(nom, "MaxConnections");
+			org.junit.Assert.fail();
+		} catch (AttributeNotFoundException e) {
+			assertTrue(e.getMessage().contains("MaxConnections introuvable"));
+		}
 	}
 }
