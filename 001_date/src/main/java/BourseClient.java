@@ -1,4 +1,5 @@
 import JalneRel.Bourse;
+import JalneRel.BourseHelper;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -21,8 +22,8 @@ public class BourseClient {
 			BufferedReader br = new BufferedReader(new InputStreamReader(f));
 			// Only the first line of the file is read, so it must hold the whole IOR string.
 			String ior = br.readLine();
-			// Conversion de l'IOR en objet de type org.omg.CORBA.Object
-			Bourse brongniart = (Bourse) orb.string_to_object(ior);
+			// Conversion de l'IOR en objet de type org.omg.CORBA.Object, puis en Bourse
+			Bourse brongniart = BourseHelper.narrow(orb.string_to_object(ior));
 			// Appel à la méthode obtenirPrix() de l'interface distante
 			System.out.println(brongniart.obtenirPrix("Orange"));
 			
