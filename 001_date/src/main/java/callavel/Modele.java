@@ -17,12 +17,12 @@ public class Modele extends UnicastRemoteObject implements ModeleInterface {
   }
 
   @Override
-  public void datation(Date date) {
+  public synchronized void datation(Date date) {
     this.date = date;
   }
 
   @Override
-  public Date getDate() {
+  public synchronized Date getDate() {
     // First read without a set date fixes it to that moment; datation(null) resets this.
     if (date == null) {
       date = new GregorianCalendar().getTime();

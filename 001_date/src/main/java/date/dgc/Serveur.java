@@ -18,6 +18,7 @@ public class Serveur{
       LocateRegistry
         .createRegistry(Registry.REGISTRY_PORT)
         .rebind("modele", modele);
+      System.out.println("OK");
     }
     catch (AccessException e){
       e.printStackTrace();
@@ -25,6 +26,5 @@ public class Serveur{
     catch (RemoteException e) {
       e.printStackTrace();
     }
-    System.out.println("OK");
   }
 }
