@@ -17,7 +17,12 @@ public class JsonReading {
 		// directory.
 		FileReader fileReader = new FileReader(fichierJson);
 
-		Object obj = jsonParser.parse(fileReader);
+		Object obj;
+		try {
+			obj = jsonParser.parse(fileReader);
+		} finally {
+			fileReader.close();
+		}
 		JSONObject jsonObject =  (JSONObject) obj;
          
 		String nomSite = (String) jsonObject.get("Nom du site");

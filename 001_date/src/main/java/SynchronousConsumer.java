@@ -43,5 +43,6 @@ public class SynchronousConsumer {
 			leMessage= recv.receiveBody(String.class);
 			System.out.println("Message reçu :"+leMessage);
 		}
+		context.close();
 	}
 }

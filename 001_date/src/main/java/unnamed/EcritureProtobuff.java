@@ -34,7 +34,9 @@ public class EcritureProtobuff {
 		carnetAdresse.addPersonne(personne);
 		
 		// ecriture dans un fichier
-		carnetAdresse.build().writeTo(new FileOutputStream("carnet.txt"));
+		try (FileOutputStream fichier = new FileOutputStream("carnet.txt")) {
+			carnetAdresse.build().writeTo(fichier);
+		}
 		
 	}
 

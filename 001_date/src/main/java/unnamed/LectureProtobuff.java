@@ -17,7 +17,9 @@ public class LectureProtobuff {
 		// creation d'un carnet d'adresse
 		AdresseProto.CarnetAdresse.Builder carnetAdresse = AdresseProto.CarnetAdresse.newBuilder();
 		// lecture du fichier et peuplement du carnet
-		carnetAdresse.mergeFrom(new FileInputStream("carnet.txt"));
+		try (FileInputStream fichier = new FileInputStream("carnet.txt")) {
+			carnetAdresse.mergeFrom(fichier);
+		}
 		
 		// affichage du nombre de personnes dans le carnet
 		System.out.println("Nombre d'adresses "+carnetAdresse.getPersonneCount());

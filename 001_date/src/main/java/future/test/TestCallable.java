@@ -41,6 +41,8 @@ public class TestCallable extends TestCase {
 		ExecutorService executor = Executors.newSingleThreadExecutor();
 		// Calcul asynchrone
 		executor.submit(calculateur);
+		// the task already submitted still runs; the worker thread then ends
+		executor.shutdown();
 	}
 	
 }
