@@ -51,6 +51,7 @@ public class TestFutur extends TestCase {
 		} catch (ExecutionException ex) {
 			ex.printStackTrace();
 		}
+		this.executor.shutdown();
 
 	}
 
