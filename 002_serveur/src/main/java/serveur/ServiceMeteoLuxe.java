@@ -23,6 +23,7 @@ public class ServiceMeteoLuxe {
 			@WebParam(name="requete", targetNamespace="www.talravan.com") Requete requete)
 					throws TempeteException {
 		Bulletin bulletin = new Bulletin();
+		bulletin.setPays(requete.getPays());
 		bulletin.setVille(requete.getVille());
 		// 68.9 = 20.5 × 1.8 + 32, the same reading in Fahrenheit.
 		if (requete.isCelsius())
