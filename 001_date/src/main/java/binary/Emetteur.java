@@ -63,6 +63,7 @@ public class Emetteur extends ClientJMS {
 			FileInputStream in = new FileInputStream(inputFile);
 			byte[] bt = new byte[(int) inputFile.length()];
 			in.read(bt);
+			in.close();
 			return bt;
 		}catch(Exception e){
 			e.printStackTrace();
