@@ -61,7 +61,7 @@ public abstract class BourseHelper {
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)
 					._get_delegate();
 			_BourseStub stub = new _BourseStub();
-			((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(delegate);
+			stub._set_delegate(delegate);
 			return stub;
 		}
 	}
@@ -78,7 +78,7 @@ public abstract class BourseHelper {
 			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)
 					._get_delegate();
 			_BourseStub stub = new _BourseStub();
-			((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(delegate);
+			stub._set_delegate(delegate);
 			return stub;
 		}
 	}

@@ -58,7 +58,7 @@ public abstract class BoursePOA extends Servant implements
 
 	public String[] _all_interfaces(POA poa, byte[] objectId) {
 		// Returns a copy, so callers cannot change the shared id list.
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 
 	public Bourse _this() {

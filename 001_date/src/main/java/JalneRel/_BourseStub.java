@@ -40,6 +40,6 @@ public class _BourseStub extends org.omg.CORBA.portable.ObjectImpl implements Bo
 	private static String[] __ids = { "IDL:JalneRel/Bourse:1.0" };
 
 	public String[] _ids() {
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 }

@@ -22,7 +22,7 @@ public class Emetteur extends ClientJMS {
 	public void run(){
 		try {	
 			// Obtention de la fabrique de cnx
-			ConnectionFactory cf = (ConnectionFactory) getConnectionFactory();
+			ConnectionFactory cf = getConnectionFactory();
 			// Connexion a la plate-forme JMS
 			Connection connexion = cf.createConnection();
 			// creation de la session
@@ -31,7 +31,7 @@ public class Emetteur extends ClientJMS {
 			// AUTO_ACKNOWLEDGE. Accuse reception automatique (valeur de choix)
 			Session session = connexion.createSession(false, Session.AUTO_ACKNOWLEDGE);         
 			// Identification de la destination
-			Destination queue = (Destination) session.createQueue ("SampleQ1");
+			Destination queue = session.createQueue ("SampleQ1");
 			// Creation de l'emetteur
 			MessageProducer sender = session.createProducer(queue);	
 			// Creation du message

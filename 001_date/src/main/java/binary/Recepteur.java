@@ -22,7 +22,7 @@ public class Recepteur extends ClientJMS {
 	}
 
 	public void run() {
-		ConnectionFactory cf = (ConnectionFactory) getConnectionFactory();
+		ConnectionFactory cf = getConnectionFactory();
 		try {			
 			// Connexion a la plate-forme JMS
 			Connection connexion = cf.createConnection();
@@ -32,7 +32,7 @@ public class Recepteur extends ClientJMS {
 			// AUTO_ACKNOWLEDGE. Accuse reception automatique (valeur de choix)
 			Session session = connexion.createSession(false, Session.AUTO_ACKNOWLEDGE);         
 			// Identification de la source
-			Destination queue = (Destination)session.createQueue("SampleQ1");
+			Destination queue = session.createQueue("SampleQ1");
 			// Creation du recepteur
 			MessageConsumer receiver = session.createConsumer(queue);
 			// Demarrage

@@ -20,7 +20,7 @@ public abstract class BanquePOA extends org.omg.PortableServer.Servant
 	private static String[] __ids = { "IDL:finance/Banque:1.0" };
 
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 
 	public Banque _this() {

@@ -25,6 +25,6 @@ public class _BanqueStub extends org.omg.CORBA.portable.ObjectImpl implements Ba
 	private static String[] __ids = { "IDL:finance/Banque:1.0" };
 
 	public String[] _ids() {
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 }
