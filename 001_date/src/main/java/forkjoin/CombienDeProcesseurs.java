@@ -7,9 +7,7 @@ package forkjoin;
 public class CombienDeProcesseurs {
 	
 	public static void main (String[] args){
-		System.out.println(new StringBuilder("Nombre de processeurs : ")
-									.append(Runtime.getRuntime().availableProcessors())
-									.toString());
+		System.out.println("Nombre de processeurs : " + Runtime.getRuntime().availableProcessors());
 	}
 	
 }

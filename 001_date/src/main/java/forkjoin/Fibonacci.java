@@ -58,13 +58,10 @@ public class Fibonacci extends RecursiveAction {
 		long depart = System.currentTimeMillis();
 		pool.invoke(f);
 		int resultatDefinitif = f.resultat();
-		System.out.println(new StringBuilder("Reponse : ")
-								.append(resultatDefinitif)
-								.toString());
+		System.out.println("Reponse : " + resultatDefinitif);
 		// The measured time also includes printing the answer.
 		long fin = System.currentTimeMillis();
-		System.out.println(new StringBuilder("Temps de calcul :")
-								.append(fin - depart).toString());
+		System.out.println("Temps de calcul :" + (fin - depart));
 	}
 
 }

@@ -12,7 +12,7 @@ public class Calculateur {
 		}
 		
 		// A null sujet gives "null termine".
-		return new StringBuilder(String.valueOf(sujet)).append(" termine").toString();
+		return sujet + " termine";
 	}
 	
 }

@@ -15,7 +15,7 @@ public class Client {
 			// The name must match the one bound in Serveur.
 			ModeleInterface modele = (ModeleInterface) registry.lookup("topmodel");
 			// Date is not Remote, so the client receives a serialized copy.
-			System.out.println(new StringBuilder("Date : ").append(modele.getDate()).toString());
+			System.out.println("Date : " + modele.getDate());
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		} catch (NotBoundException e) {

@@ -67,9 +67,7 @@ public class Technicien implements TechnicienInterface{
 	}
 	
 	public String executerTache(String action) throws RemoteException{
-		System.out.println(new StringBuilder("Technicien ").append(id)
-				.append(" execute la tache ")
-				.append(action).toString());
+		System.out.println("Technicien " + id + " execute la tache " + action);
 		// Always answers "OK", whatever the action.
 		return "OK";
 	}

@@ -26,9 +26,8 @@ public class GroupInvocationHandler implements InvocationHandler {
 		 */
 		TechnicienInterface technicien = this.centreAppel.selectionCandidat();
 		
-		System.out.println(new StringBuilder("Execution de la methode ").append(method.getName())
-				.append(" sur l'objet ")
-				.append(technicien.getClass()).toString());
+		System.out.println("Execution de la methode " + method.getName()
+				+ " sur l'objet " + technicien.getClass());
 
 		// The Method belongs to TechnicienInterface, so it runs on whichever implementation was
 		// chosen; an exception it throws is unwrapped from InvocationTargetException.

@@ -53,15 +53,11 @@ public class Technicien implements TechnicienInterface{
 
 	
 	public void executerTache(String action) throws RemoteException{
-		System.out.println(new StringBuilder("Technicien ").append(id)
-				.append(" execute la tache ")
-				.append(action).toString());
+		System.out.println("Technicien " + id + " execute la tache " + action);
 	}
 
 	public void transportMarchandise(String bien) throws RemoteException {
-		System.out.println(new StringBuilder("Technicien ").append(id)
-				.append(" transporte ")
-				.append(bien).toString());
+		System.out.println("Technicien " + id + " transporte " + bien);
 	}
 
 }
