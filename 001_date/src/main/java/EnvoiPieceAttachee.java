@@ -102,9 +102,7 @@ public class EnvoiPieceAttachee {
 	private class SMTPAuthenticator extends Authenticator {
 		
 		public PasswordAuthentication getPasswordAuthentication() {
-			String username = SMTP_AUTH_USER;
-			String password = SMTP_AUTH_PWD;
-			return new PasswordAuthentication(username, password);
+			return new PasswordAuthentication(SMTP_AUTH_USER, SMTP_AUTH_PWD);
 		}
 	}
 }

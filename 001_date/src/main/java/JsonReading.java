@@ -38,8 +38,8 @@ public class JsonReading {
 		// The key must match the accented "Bibliothèque" exactly. A missing key gives null, and
 		// the loop then throws.
 		JSONArray bibliotheque = (JSONArray) jsonObject.get("Bibliothèque");
-		for (Object ouvrage2 : bibliotheque) {
-			System.out.println(ouvrage2);
+		for (Object ouvrage : bibliotheque) {
+			System.out.println(ouvrage);
 		}
 	}
 }

@@ -38,8 +38,8 @@ public class Emetteur extends ClientJMS {
       TextMessage mess = session.createTextMessage("Hello");
       System.out.println("Envoi de requete");
       // Blocks until a reply arrives; a non-text reply fails the cast.
-      TextMessage norrenor = (TextMessage) requestor.request(mess);
-      System.out.println("norrenor : "+norrenor.getText());
+      TextMessage reponse = (TextMessage) requestor.request(mess);
+      System.out.println("norrenor : "+reponse.getText());
 
       // Nettoyage ...
       session.close();

@@ -70,9 +70,7 @@ public class CentreAppel implements ICentreAppel {
 		// With no technicians, nextInt(0) throws IllegalArgumentException, which is not caught.
 		int number = new Random().nextInt(candidats.size());
 
-		TechnicienInterface candidat = (TechnicienInterface) candidats.get(number);
-
-		return candidat;
+		return (TechnicienInterface) candidats.get(number);
 	}
 
 	public void ajoutTechnicien(TechnicienInterface technicien) throws RemoteException{

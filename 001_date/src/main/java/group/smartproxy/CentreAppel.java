@@ -96,9 +96,7 @@ public class CentreAppel implements ICentreAppel {
 		// An empty list makes nextInt(0) throw IllegalArgumentException.
 		int number = new Random().nextInt(candidats.size());
 
-		TechnicienInterface candidat = (TechnicienInterface) candidats.get(number);
-
-		return candidat;
+		return (TechnicienInterface) candidats.get(number);
 	}
 
 	public void ajoutTechnicien(TechnicienInterface technicien) throws RemoteException{
