@@ -1,6 +1,5 @@
 package classic;
 
-import java.util.Properties;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -9,7 +8,6 @@ import javax.jms.ConnectionFactory;
 import javax.jms.Destination;
 import javax.jms.MessageListener;
 import javax.jms.Session;
-import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import connector.MessagePointFactory;
@@ -24,12 +22,7 @@ import cron.CronTestTask;
  */
 public class Hote {
 	public static void main(String[] args) throws Exception {
-		Properties props = System.getProperties();
-		props.put(Context.INITIAL_CONTEXT_FACTORY,
-				"fr.dyade.aaa.jndi2.client.NamingContextFactory");
-		props.put("java.naming.factory.host", "localhost");
-		props.put("java.naming.factory.port", 16400);
-
+		// le JNDI de Joram et son hote : jndi.properties, comme pour dotcom
 		InitialContext ictx = new InitialContext();
 		Destination dest = (Destination) ictx.lookup("queue");
 		ConnectionFactory cf = (ConnectionFactory) ictx.lookup("cf");
